@@ -1,0 +1,51 @@
+package net.mcreator.shardmod.item;
+
+import net.mcreator.shardmod.ShardmodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShardmodModElements.ModElement.Tag
+public class BloodPickaxeItem extends ShardmodModElements.ModElement {
+	@ObjectHolder("shardmod:blood_pickaxe")
+	public static final Item block = null;
+	public BloodPickaxeItem(ShardmodModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4186;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 29;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SolidBloodItem.block, (int) (1)),
+						new ItemStack(ShardFullOfBloodItem.block, (int) (1)) );
+			}
+		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("blood_pickaxe"));
+	}
+}
