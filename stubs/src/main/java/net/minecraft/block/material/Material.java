@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's block materials.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material(), field_151575_d = new Material();
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's rarity.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}

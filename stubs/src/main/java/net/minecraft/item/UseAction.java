@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's use actions.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's loot context.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

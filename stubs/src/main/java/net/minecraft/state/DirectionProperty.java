@@ -1,0 +1,10 @@
+// Stand-in: Minecraft's direction property.
+package net.minecraft.state;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	public DirectionProperty(String name, Direction[] values) {
+		super(name, values);
+	}
+}

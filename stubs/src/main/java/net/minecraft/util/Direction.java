@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's directions.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
