@@ -47,12 +47,12 @@ public class BloodArmourItem extends ShardmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ShardFullOfBloodItem.block, (int) (1)),
-						new ItemStack(SolidBloodItem.block, (int) (1)) );
+				return Ingredient.func_193369_a(new ItemStack(ShardFullOfBloodItem.block, 1),
+						new ItemStack(SolidBloodItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

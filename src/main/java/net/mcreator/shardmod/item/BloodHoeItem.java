@@ -42,8 +42,8 @@ public class BloodHoeItem extends ShardmodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShardFullOfBloodItem.block, (int) (1)),
-						new ItemStack(SolidBloodItem.block, (int) (1)) );
+				return Ingredient.func_193369_a(new ItemStack(ShardFullOfBloodItem.block, 1),
+						new ItemStack(SolidBloodItem.block, 1));
 			}
 		}, 0, -0.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("blood_hoe"));

@@ -42,8 +42,8 @@ public class BloodshovelItem extends ShardmodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolidBloodItem.block, (int) (1)),
-						new ItemStack(ShardFullOfBloodItem.block, (int) (1)) );
+				return Ingredient.func_193369_a(new ItemStack(SolidBloodItem.block, 1),
+						new ItemStack(ShardFullOfBloodItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bloodshovel"));
