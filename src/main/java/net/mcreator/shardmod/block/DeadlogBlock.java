@@ -70,10 +70,10 @@ public class DeadlogBlock extends ShardmodModElements.ModElement {
 			builder.func_206894_a(FACING);
 		}
 
-		// the log axis is stored as a facing: EAST/WEST for X, UP/DOWN for Y, SOUTH for Z
+		// the log axis is stored as a facing: UP/DOWN for X, SOUTH for Y, EAST/WEST for Z
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
 				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
